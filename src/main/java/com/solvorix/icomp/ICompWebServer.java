@@ -42,7 +42,9 @@ public class ICompWebServer {
 		}
 		// Loaded values are merged into the JVM-wide system properties, overriding any existing
 		// keys with the same name.
-		System.getProperties().load(new FileInputStream(propertiesFile));
+		try (FileInputStream in = new FileInputStream(propertiesFile)) {
+			System.getProperties().load(in);
+		}
 	}
 
 }
