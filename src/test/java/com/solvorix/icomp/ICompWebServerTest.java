@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.net.ServerSocket;
+import java.net.URL;
 import java.util.Scanner;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class ICompWebServerTest {
 		try (ServerSocket mad = new ServerSocket(7000)) {
 			ICompWebServer.main(new String[] { "-configuration", "icomp.properties" });
 			mad.accept();
-			assertEquals("<title>iComp</title>", new Scanner(new java.net.URL("http://localhost:8081/icomp/").openStream()).nextLine());
+			assertEquals("<title>iComp</title>", new Scanner(new URL("http://localhost:8081/icomp/").openStream()).nextLine());
 		}
 	}
 
